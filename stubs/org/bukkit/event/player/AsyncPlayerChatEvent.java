@@ -1,0 +1,9 @@
+// Server stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public record AsyncPlayerChatEvent(Player getPlayer, String getMessage) {
+    public void setCancelled(boolean cancel) {
+    }
+}
