@@ -1,10 +1,9 @@
-// Stand-in for the server: main enables Main, sends it chat and disables it.
+// Server stand-in: main enables Main, sends it chat and disables it.
 package org.bukkit;
 
 import net.evlavel.mc.Main;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     static Listener listener;
@@ -20,7 +19,7 @@ public class Bukkit {
         return this;
     }
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) {
+    public void registerEvents(Listener listener, Object plugin) {
         Bukkit.listener = listener;
     }
 
@@ -29,7 +28,7 @@ public class Bukkit {
         plugin.onEnable();
         for (String arg : args) {
             String[] line = arg.split(" ", 2);
-            ((Main) listener).onChat(new AsyncPlayerChatEvent(() -> line[0], line[1]));
+            ((Main) listener).onChat(new AsyncPlayerChatEvent(() -> line[0], line[1], false));
         }
         plugin.onDisable();
     }

@@ -1,4 +1,4 @@
-// Stand-in for PlaceholderAPI: %x% is the system property "<player>.x".
+// PlaceholderAPI stand-in: %x% is the system property "<player>.x".
 package me.clip.placeholderapi;
 
 import org.bukkit.entity.Player;

@@ -3,7 +3,7 @@ package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-public record AsyncPlayerChatEvent(Player getPlayer, String getMessage) {
+public record AsyncPlayerChatEvent(Player getPlayer, String getMessage, boolean isCancelled) {
     public void setCancelled(boolean cancel) {
     }
 }

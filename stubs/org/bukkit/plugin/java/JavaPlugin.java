@@ -10,7 +10,7 @@ public abstract class JavaPlugin {
     public abstract void onDisable();
 
     public Logger getLogger() {
-        return Logger.getLogger("Prefix");
+        return Logger.getGlobal();
     }
 
     public Bukkit getServer() {

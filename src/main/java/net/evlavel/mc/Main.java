@@ -35,6 +35,9 @@ public class Main extends JavaPlugin implements Listener {
      */
     @EventHandler
     public void onChat(AsyncPlayerChatEvent e) {
+        if (e.isCancelled()) {
+            return;
+        }
         Player p = e.getPlayer();
         String pname = p.getName();
         String msg = e.getMessage();

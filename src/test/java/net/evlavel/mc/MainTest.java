@@ -8,7 +8,8 @@ public class MainTest {
         System.setProperty("Steve.vault_ranksuffix", ": ");
         var out = new java.io.ByteArrayOutputStream();
         System.setOut(new java.io.PrintStream(out));
-        Bukkit.main(new String[] {"Steve hi all", "Alex yo"});
-        assert out.toString().equals("[VIP] Steve: hi all\nAlexyo\n") : out;
+        new Main().onChat(new org.bukkit.event.player.AsyncPlayerChatEvent(() -> "Alex", "muted", true));
+        Bukkit.main(new String[] {"Steve hi", "Alex yo"});
+        assert out.toString().equals("[VIP] Steve: hi\nAlexyo\n") : out;
     }
 }
