@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener {
 
         // No separators are added, so spacing must come from the prefix and suffix: "[VIP] ",
         // "Steve", ": ", "hi" gives "[VIP] Steve: hi".
-        Bukkit.broadcastMessage("" + getPrefix(p) + pname + getSuffix(p) + msg);
+        Bukkit.broadcastMessage(getPrefix(p) + pname + getSuffix(p) + msg);
 
     }
 
